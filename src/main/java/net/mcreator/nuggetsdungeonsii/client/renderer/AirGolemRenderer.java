@@ -1,0 +1,25 @@
+package net.mcreator.nuggetsdungeonsii.client.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.AirGolemEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AirGolemRenderer extends HumanoidMobRenderer<AirGolemEntity, HumanoidModel<AirGolemEntity>> {
+
+	public AirGolemRenderer(EntityRendererProvider.Context context) {
+		// HumanoidMobRenderer also draws held items, so this golem shows what it holds in hand.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AirGolemEntity entity) {
+		// The texture must match the default humanoid UV layout, since the base model is
+		// unchanged.
+		return new ResourceLocation("nuggets_dungeons_ii:textures/entities/newgolemair.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.nuggetsdungeonsii.client.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.GohmaEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GohmaRenderer extends MobRenderer<GohmaEntity, SpiderModel<GohmaEntity>> {
+	public GohmaRenderer(EntityRendererProvider.Context context) {
+		// Uses the spider model, so gohma.png must match the spider texture layout. 0.5f is the
+		// shadow radius.
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GohmaEntity entity) {
+		// Keep this path lowercase, or ResourceLocation throws.
+		return new ResourceLocation("nuggets_dungeons_ii:textures/entities/gohma.png");
+	}
+}
