@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this mod: not the real class; it does plain work so the mod runs.
+package net.minecraft.world.level;
+
+/** What an item stack or ingredient can be made from: an item or a block. */
+public interface ItemLike {
+}
