@@ -1,6 +1,7 @@
 package net.mcreator.nuggetsdungeonsii;
 
 import net.mcreator.nuggetsdungeonsii.init.NuggetsDungeonsIiModBlocks;
+import net.mcreator.nuggetsdungeonsii.init.NuggetsDungeonsIiModFeatures;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,5 +13,6 @@ public class NuggetsDungeonsIiMod {
 	public NuggetsDungeonsIiMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NuggetsDungeonsIiModBlocks.REGISTRY.register(bus);
+		NuggetsDungeonsIiModFeatures.REGISTRY.register(bus);
 	}
 }
