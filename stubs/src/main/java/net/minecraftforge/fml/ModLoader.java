@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -59,6 +60,7 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 			modBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
 			modBus.post(new RegisterEvent(ForgeRegistries.FEATURES));
+			modBus.post(new EntityAttributeCreationEvent());
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

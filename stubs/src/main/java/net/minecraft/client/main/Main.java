@@ -2,12 +2,28 @@
 // It loads the mod as Forge would, then carries out the actions named in its arguments in one flat test level.
 package net.minecraft.client.main;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -21,19 +37,89 @@ public class Main {
 	static final BlockPos TARGET = new BlockPos(0, 64, 0);
 	static String modId;
 	static ServerLevel level;
+	static Player player;
 
 	public static void main(String[] args) {
 		modId = ModLoader.load();
 		System.out.println("registered: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, "
-				+ count(ForgeRegistries.FEATURES) + " features");
+				+ count(ForgeRegistries.FEATURES) + " features, " + DefaultAttributes.count() + " attribute sets");
 		level = new ServerLevel(Level.f_46428_);
+		player = new Player(level);
+		player.m_7678_(0.5, 65, 0.5, 0, 0);
+		player.m_36324_().setFoodLevel(10);
+		level.m_7967_(player);
 		for (int i = 0; i < args.length; i++) {
 			String action = args[i];
 			switch (action) {
 				case "place" -> place(lookup(ForgeRegistries.FEATURES, args, ++i));
+				case "use" -> use(lookup(ForgeRegistries.ITEMS, args, ++i));
+				case "hit" -> hit(lookup(ForgeRegistries.ITEMS, args, ++i), lookup(ForgeRegistries.ENTITY_TYPES, args, ++i));
+				case "shoot" -> shoot(lookup(ForgeRegistries.ENTITY_TYPES, args, ++i));
 				default -> fail("unknown action: " + action);
 			}
 		}
+	}
+
+	/** The player uses the item on the block at TARGET, or else in the air; food is eaten. Prints what changed. */
+	static void use(Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		int entities = level.getEntities().size();
+		Map<BlockPos, BlockState> before = blocksAround(TARGET);
+		int food = player.m_36324_().m_38702_();
+		int armor = player.getArmorValue();
+		if (item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, TARGET, Direction.UP)) == InteractionResult.PASS
+				&& item.m_7203_(level, player, InteractionHand.MAIN_HAND).getResult() != InteractionResult.FAIL && item.m_41472_())
+			item.m_5922_(stack, level, player);
+		List<String> changes = new ArrayList<>();
+		for (Entity entity : level.getEntities().subList(entities, level.getEntities().size()))
+			changes.add(describe(entity));
+		blocksAround(TARGET).forEach((pos, state) -> {
+			if (state != before.get(pos))
+				changes.add("placed " + state.getBlock() + " at " + pos);
+		});
+		if (player.m_36324_().m_38702_() != food)
+			changes.add("food level " + food + " -> " + player.m_36324_().m_38702_());
+		if (player.getArmorValue() != armor)
+			changes.add("armor value " + armor + " -> " + player.getArmorValue());
+		System.out.println("use " + item + ": " + (changes.isEmpty() ? "nothing happened" : String.join("; ", changes)));
+	}
+
+	/** Spawns the entity beside the player, who hits it holding the item. */
+	static void hit(Item item, EntityType<?> type) {
+		if (!(spawn(type, 2) instanceof LivingEntity target)) {
+			fail(type + " is not a living entity");
+			return;
+		}
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		float health = target.m_21223_();
+		player.attack(target);
+		System.out.println("hit " + type + " with " + item + ": health " + health + " -> " + target.m_21223_());
+	}
+
+	/** Spawns the entity 8 blocks away; a ranged attacker shoots at the player as its goal would. */
+	static void shoot(EntityType<?> type) {
+		Entity shooter = spawn(type, 8);
+		int entities = level.getEntities().size();
+		if (shooter instanceof RangedAttackMob ranged)
+			ranged.m_6504_(player, 1.0f);
+		if (level.getEntities().size() == entities)
+			System.out.println(type + " does not shoot");
+		for (Entity entity : level.getEntities().subList(entities, level.getEntities().size()))
+			System.out.println(type + " " + describe(entity));
+	}
+
+	static Entity spawn(EntityType<?> type, double distance) {
+		Entity entity = type.create(level);
+		entity.m_7678_(0.5 + distance, 65, 0.5, 0, 0);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	static String describe(Entity entity) {
+		if (entity instanceof AbstractArrow arrow && entity instanceof ItemSupplier shown)
+			return "shot " + entity.m_6095_() + " showing " + shown.m_7846_() + ", damage " + arrow.m_36789_() + ", heading " + arrow.getDeltaMovement();
+		return "spawned " + entity;
 	}
 
 	/** Places the feature at TARGET; prints the template it placed, or the blocks it changed near TARGET. */
