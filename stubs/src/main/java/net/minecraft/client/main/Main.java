@@ -10,6 +10,7 @@ import java.util.TreeSet;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -38,12 +39,13 @@ public class Main {
 	static String modId;
 	static ServerLevel level;
 	static Player player;
+	static BlockPos lastUsed = TARGET.m_7494_();
 
 	public static void main(String[] args) {
 		modId = ModLoader.load();
 		System.out.println("registered: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, "
 				+ count(ForgeRegistries.FEATURES) + " features, " + DefaultAttributes.count() + " attribute sets");
-		level = new ServerLevel(Level.f_46428_);
+		level = new MinecraftServer().m_129880_(Level.f_46428_);
 		player = new Player(level);
 		player.m_7678_(0.5, 65, 0.5, 0, 0);
 		player.m_36324_().setFoodLevel(10);
@@ -55,6 +57,7 @@ public class Main {
 				case "use" -> use(lookup(ForgeRegistries.ITEMS, args, ++i));
 				case "hit" -> hit(lookup(ForgeRegistries.ITEMS, args, ++i), lookup(ForgeRegistries.ENTITY_TYPES, args, ++i));
 				case "shoot" -> shoot(lookup(ForgeRegistries.ENTITY_TYPES, args, ++i));
+				case "step" -> step();
 				default -> fail("unknown action: " + action);
 			}
 		}
@@ -75,14 +78,25 @@ public class Main {
 		for (Entity entity : level.getEntities().subList(entities, level.getEntities().size()))
 			changes.add(describe(entity));
 		blocksAround(TARGET).forEach((pos, state) -> {
-			if (state != before.get(pos))
+			if (state != before.get(pos)) {
 				changes.add("placed " + state.getBlock() + " at " + pos);
+				lastUsed = pos;
+			}
 		});
 		if (player.m_36324_().m_38702_() != food)
 			changes.add("food level " + food + " -> " + player.m_36324_().m_38702_());
 		if (player.getArmorValue() != armor)
 			changes.add("armor value " + armor + " -> " + player.getArmorValue());
 		System.out.println("use " + item + ": " + (changes.isEmpty() ? "nothing happened" : String.join("; ", changes)));
+	}
+
+	/** The player steps into the block at the last used position; the level becomes the one the player is then in. */
+	static void step() {
+		BlockState state = level.m_8055_(lastUsed);
+		player.m_7678_(lastUsed.m_123341_() + 0.5, lastUsed.m_123342_(), lastUsed.m_123343_() + 0.5, 0, 0);
+		state.getBlock().m_7892_(state, level, lastUsed, player);
+		level = (ServerLevel) player.f_19853_;
+		System.out.println("step into " + state.getBlock() + ": the player is in " + level.m_46472_().location());
 	}
 
 	/** Spawns the entity beside the player, who hits it holding the item. */

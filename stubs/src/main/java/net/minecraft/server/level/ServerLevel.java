@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,8 +16,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<PlacedTemplate> placedTemplates = new ArrayList<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
+	private final MinecraftServer server;
+
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(null, dimension);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -92,6 +93,17 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** Moves this entity out of its level into the destination, at the same place. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

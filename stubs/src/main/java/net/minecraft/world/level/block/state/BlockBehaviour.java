@@ -2,6 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -25,6 +28,9 @@ public abstract class BlockBehaviour {
 		this.friction = properties.friction;
 		this.speedFactor = properties.speedFactor;
 		this.lightEmission = properties.lightEmission;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public Material getMaterial() {
