@@ -7,6 +7,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +34,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -42,7 +47,7 @@ public class Main {
 	public static void main(String[] args) {
 		modId = ModLoader.load();
 		System.out.println("registered: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, "
-				+ count(ForgeRegistries.FEATURES) + " features, " + DefaultAttributes.count() + " attribute sets");
+				+ count(ForgeRegistries.FEATURES) + " features, " + DefaultAttributes.count() + " attribute sets, " + EntityRenderers.count() + " renderers");
 		level = new ServerLevel(Level.f_46428_);
 		player = new Player(level);
 		player.m_7678_(0.5, 65, 0.5, 0, 0);
@@ -55,6 +60,7 @@ public class Main {
 				case "use" -> use(lookup(ForgeRegistries.ITEMS, args, ++i));
 				case "hit" -> hit(lookup(ForgeRegistries.ITEMS, args, ++i), lookup(ForgeRegistries.ENTITY_TYPES, args, ++i));
 				case "shoot" -> shoot(lookup(ForgeRegistries.ENTITY_TYPES, args, ++i));
+				case "render" -> render(lookup(ForgeRegistries.ENTITY_TYPES, args, ++i));
 				default -> fail("unknown action: " + action);
 			}
 		}
@@ -107,6 +113,26 @@ public class Main {
 			System.out.println(type + " does not shoot");
 		for (Entity entity : level.getEntities().subList(entities, level.getEntities().size()))
 			System.out.println(type + " " + describe(entity));
+	}
+
+	/** The client makes the entity through its custom client factory and builds its renderer from the registered provider. */
+	@SuppressWarnings("unchecked")
+	static void render(EntityType<?> type) {
+		EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) EntityRenderers.getProvider(type);
+		if (provider == null) {
+			fail(type + " has no renderer");
+			return;
+		}
+		Entity entity = type.customClientSpawn(new PlayMessages.SpawnEntity(type), new Level(Level.f_46428_, true));
+		EntityRenderer<Entity> renderer = provider.create(new EntityRendererProvider.Context());
+		String drawn;
+		if (renderer instanceof LivingEntityRenderer<?, ?> living) {
+			ResourceLocation texture = renderer.m_5478_(entity);
+			boolean found = Main.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+			drawn = "model " + living.model() + ", layers " + living.layers() + ", texture " + texture + (found ? " (found)" : " (missing)");
+		} else
+			drawn = "item " + ((ItemSupplier) entity).m_7846_();
+		System.out.println("render " + type + ": " + renderer.getClass().getSimpleName() + ", " + drawn);
 	}
 
 	static Entity spawn(EntityType<?> type, double distance) {

@@ -1,0 +1,19 @@
+package net.mcreator.nuggetsdungeonsii.client.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.BlackWidowSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlackWidowSpiderRenderer extends MobRenderer<BlackWidowSpiderEntity, SpiderModel<BlackWidowSpiderEntity>> {
+	public BlackWidowSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlackWidowSpiderEntity entity) {
+		return new ResourceLocation("nuggets_dungeons_ii:textures/entities/black_widow_spider.png");
+	}
+}

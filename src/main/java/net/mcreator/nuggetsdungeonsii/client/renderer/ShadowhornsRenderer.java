@@ -1,0 +1,19 @@
+package net.mcreator.nuggetsdungeonsii.client.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.ShadowhornsEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShadowhornsRenderer extends MobRenderer<ShadowhornsEntity, PigModel<ShadowhornsEntity>> {
+	public ShadowhornsRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShadowhornsEntity entity) {
+		return new ResourceLocation("nuggets_dungeons_ii:textures/entities/shadowhorns.png");
+	}
+}
