@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -18,7 +17,6 @@ public abstract class Entity {
 	private float xRot;
 	private Entity vehicle;
 	private boolean silent;
-	protected final RandomSource random = RandomSource.create(42);
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -77,10 +75,6 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public RandomSource m_217043_() {
-		return random;
 	}
 
 	public void m_20225_(boolean silent) {

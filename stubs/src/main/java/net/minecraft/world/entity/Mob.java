@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -18,14 +17,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

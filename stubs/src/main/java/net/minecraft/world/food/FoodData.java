@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0f;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -13,12 +12,7 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(foodLevel + food.getNutrition(), 20);
-		saturationLevel = Math.min(saturationLevel + food.getNutrition() * food.getSaturationModifier() * 2.0f, foodLevel);
 	}
 }

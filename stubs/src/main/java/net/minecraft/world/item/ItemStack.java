@@ -22,10 +22,6 @@ public final class ItemStack {
 		return count <= 0 ? null : item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,6 @@ public class Player extends LivingEntity {
 		DefaultAttributes.put(TYPE, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22279_, 0.1).m_22265_());
 	}
 	private final FoodData foodData = new FoodData();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(EntityType<Player> type, Level level) {
 		super(type, level);
@@ -36,10 +34,6 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
 	/** Hits the target with what is held: 1 + the held sword's or axe's damage. */
 	public void attack(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
@@ -48,7 +42,7 @@ public class Player extends LivingEntity {
 			damage += sword.m_43299_();
 		else if (held.m_41720_() instanceof AxeItem axe)
 			damage += axe.getAttackDamage();
-		target.m_6469_(new DamageSource("player", this), damage);
+		target.m_6469_(new DamageSource("player"), damage);
 	}
 
 	@Override

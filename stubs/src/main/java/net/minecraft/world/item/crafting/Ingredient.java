@@ -18,10 +18,6 @@ public class Ingredient {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
 	}

@@ -2,32 +2,22 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76278_ = new Material("stone", true);
-	public static final Material f_76320_ = new Material("wood", true);
-	public static final Material f_76274_ = new Material("leaves", true);
-	public static final Material f_76314_ = new Material("dirt", true);
-	public static final Material f_76317_ = new Material("sand", true);
-	public static final Material f_76313_ = new Material("clay", true);
-	public static final Material f_76276_ = new Material("ice", true);
-	public static final Material f_76316_ = new Material("ice_solid", true);
-	public static final Material f_76275_ = new Material("glass", true);
-	public static final Material f_76279_ = new Material("metal", true);
-	public static final Material f_76285_ = new Material("vegetable", true);
-	public static final Material f_76298_ = new Material("portal", false);
-	public static final Material f_76311_ = new Material("web", false);
-	public static final Material f_76272_ = new Material("wool", true);
-	public static final Material f_164531_ = new Material("amethyst", true);
-	public static final Material f_76280_ = new Material("snow", true);
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76320_ = new Material("wood");
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76314_ = new Material("dirt");
+	public static final Material f_76313_ = new Material("clay");
+	public static final Material f_76316_ = new Material("ice_solid");
+	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76285_ = new Material("vegetable");
+	public static final Material f_76298_ = new Material("portal");
+	public static final Material f_76311_ = new Material("web");
+	public static final Material f_76272_ = new Material("wool");
+	public static final Material f_164531_ = new Material("amethyst");
 	private final String name;
-	private final boolean solid;
 
-	public Material(String name, boolean solid) {
+	public Material(String name) {
 		this.name = name;
-		this.solid = solid;
-	}
-
-	public boolean isSolid() {
-		return solid;
 	}
 
 	@Override

@@ -11,22 +11,14 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final Material material;
-	protected final SoundType soundType;
 	protected final boolean hasCollision;
 	protected final float f_60444_;
-	protected final float destroyTime;
-	protected final float friction;
-	protected final float speedFactor;
 	protected final ToIntFunction<BlockState> lightEmission;
 
 	protected BlockBehaviour(Properties properties) {
 		this.material = properties.material;
-		this.soundType = properties.soundType;
 		this.hasCollision = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
-		this.destroyTime = properties.destroyTime;
-		this.friction = properties.friction;
-		this.speedFactor = properties.speedFactor;
 		this.lightEmission = properties.lightEmission;
 	}
 
@@ -37,28 +29,12 @@ public abstract class BlockBehaviour {
 		return material;
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public boolean hasCollision() {
 		return hasCollision;
 	}
 
 	public int getLightEmission(BlockState state) {
 		return lightEmission.applyAsInt(state);
-	}
-
-	public float getDestroyTime() {
-		return destroyTime;
-	}
-
-	public float getFriction() {
-		return friction;
-	}
-
-	public float getSpeedFactor() {
-		return speedFactor;
 	}
 
 	public static class Properties {

@@ -27,10 +27,6 @@ public class BlockState {
 		return block.getLightEmission(this);
 	}
 
-	public float getDestroySpeed() {
-		return block.getDestroyTime();
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";

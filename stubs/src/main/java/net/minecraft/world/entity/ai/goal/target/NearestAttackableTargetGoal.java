@@ -11,8 +11,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this.targetType = targetType;
 	}
-
-	public Class<T> getTargetType() {
-		return targetType;
-	}
 }
