@@ -2,18 +2,18 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final boolean fireImmune;
 	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.fireImmune = builder.fireImmune;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
 	}
@@ -26,17 +26,13 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public float getHeight() {
 		return height;
 	}
 
 	@Override
 	public String toString() {
-		Object id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this);
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "unregistered entity type" : id.toString();
 	}
 

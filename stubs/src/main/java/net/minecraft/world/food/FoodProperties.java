@@ -18,10 +18,6 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -32,7 +33,7 @@ public class ArmorItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!player.getItemBySlot(m_40402_()).isEmpty())
-			return new InteractionResultHolder<>(net.minecraft.world.InteractionResult.FAIL, stack);
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
 		player.setItemSlot(m_40402_(), new ItemStack(this));
 		stack.m_41774_(1);
 		return InteractionResultHolder.m_19092_(stack, level.f_46443_);

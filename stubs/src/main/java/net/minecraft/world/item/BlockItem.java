@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this mod: not the real class; it does plain work so the mod runs.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
@@ -10,21 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private static final Map<Block, BlockItem> BY_BLOCK = new HashMap<>();
 	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
-	static Item byBlock(Block block) {
-		return BY_BLOCK.get(block);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 
 	/** Places the block against the clicked face, where that spot is air. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
@@ -14,7 +13,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item instanceof Block block ? BlockItem.byBlock(block) : (Item) item;
+		this.item = (Item) item;
 		this.count = count;
 	}
 

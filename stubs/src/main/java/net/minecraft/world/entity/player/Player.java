@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this mod: not the real class; it does plain work so the mod runs.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -37,7 +38,7 @@ public class Player extends LivingEntity {
 	/** Hits the target with what is held: 1 + the held sword's or axe's damage. */
 	public void attack(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		ItemStack held = m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND);
+		ItemStack held = m_21120_(InteractionHand.MAIN_HAND);
 		if (held.m_41720_() instanceof SwordItem sword)
 			damage += sword.m_43299_();
 		else if (held.m_41720_() instanceof AxeItem axe)

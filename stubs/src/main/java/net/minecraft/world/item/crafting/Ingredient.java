@@ -17,8 +17,4 @@ public class Ingredient {
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
 	}
-
-	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
-	}
 }
