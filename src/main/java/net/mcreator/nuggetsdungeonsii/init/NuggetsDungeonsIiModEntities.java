@@ -386,8 +386,8 @@ public class NuggetsDungeonsIiModEntities {
 	/**
 	 * setCustomClientFactory makes the client build the entity through a constructor taking the
 	 * spawn message and the level. Every class registered this way needs that constructor as well
-	 * as the (EntityType, Level) one used by m_20704_. BULL is the only CREATURE entry, so it is
-	 * the only one counted against the passive-mob spawn cap rather than the hostile one.
+	 * as the (EntityType, Level) one used by m_20704_. BULL is a CREATURE entry, so it is
+	 * counted against the passive-mob spawn cap rather than the hostile one.
 	 */
 	public static final RegistryObject<EntityType<BullEntity>> BULL = register("bull", EntityType.Builder.<BullEntity>m_20704_(BullEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BullEntity::new).m_20699_(0.9f, 1.4f));
 	/**
@@ -415,7 +415,7 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<AntEntity>> ANT = register("ant", EntityType.Builder.<AntEntity>m_20704_(AntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<WoodrachnidEntity>> WOODRACHNID = register("woodrachnid", EntityType.Builder.<WoodrachnidEntity>m_20704_(WoodrachnidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoodrachnidEntity::new).m_20699_(1.4f, 0.9f));
 	/**
-	 * Only CHARRED, NETHER_BEAST and DREADLICH_BOSS call m_20719_ before m_20699_. A new entry
+	 * CHARRED, NETHER_BEAST and DREADLICH_BOSS call m_20719_ before m_20699_. A new entry
 	 * should add it only if it needs the same behaviour as these three.
 	 */
 	public static final RegistryObject<EntityType<CharredEntity>> CHARRED = register("charred", EntityType.Builder.<CharredEntity>m_20704_(CharredEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CharredEntity::new).m_20719_()
@@ -543,7 +543,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<SprigganEntity>m_20704_(SprigganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SprigganEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This chain and HELL_SCORPION are the only ones that include m_20719_() before m_20699_.
+	 * This chain and HELL_SCORPION include m_20719_() before m_20699_.
 	 * Copying another entry as a template for either of these drops it.
 	 */
 	public static final RegistryObject<EntityType<WildfireSprigganEntity>> WILDFIRE_SPRIGGAN = register("wildfire_spriggan",
@@ -627,8 +627,8 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<BluecoatEntity>m_20704_(BluecoatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BluecoatEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the only mob registered as CREATURE, so it counts against the creature spawn cap
-	 * rather than the monster one. Its second m_20699_ argument is 1.7f, while the other 0.6f
+	 * This mob is registered as CREATURE, so it counts against the creature spawn cap
+	 * rather than the monster one. Its second m_20699_ argument is 1.7f, while most other 0.6f
 	 * entries use 1.8f.
 	 */
 	public static final RegistryObject<EntityType<HermitCreepEntity>> HERMIT_CREEP = register("hermit_creep",
@@ -736,7 +736,7 @@ public class NuggetsDungeonsIiModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VampireEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the only entry that calls m_20719_() before m_20699_. Copying this chain for a new
+	 * This entry calls m_20719_() before m_20699_. Copying this chain for a new
 	 * entity carries that call along, and copying another entry into this one drops it.
 	 */
 	public static final RegistryObject<EntityType<DrakulaEntity>> DRAKULA = register("drakula",
@@ -852,8 +852,8 @@ public class NuggetsDungeonsIiModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlackWidowSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	/**
-	 * SAND_RAT, BLACK_ANT and HELL_RAT use the smallest pair here, 0.4f and 0.3f. Every other
-	 * entry passes larger values to m_20699_.
+	 * SAND_RAT, BLACK_ANT and HELL_RAT use the smallest pair here, 0.4f and 0.3f. Most other
+	 * entries pass larger values to m_20699_.
 	 */
 	public static final RegistryObject<EntityType<HellRatEntity>> HELL_RAT = register("hell_rat",
 			EntityType.Builder.<HellRatEntity>m_20704_(HellRatEntity::new, MobCategory.MONSTER)
@@ -873,7 +873,7 @@ public class NuggetsDungeonsIiModEntities {
 					.setCustomClientFactory(PlagueMummyEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Every mob line uses the same chain: MONSTER category, velocity updates on, tracking range
+	 * Every MONSTER line uses the same chain: velocity updates on, tracking range
 	 * 64, an update interval of 3 ticks, and the class constructor as the client factory. Change a
 	 * shared value on every line that should keep it.
 	 */
@@ -885,7 +885,7 @@ public class NuggetsDungeonsIiModEntities {
 	 */
 	public static final RegistryObject<EntityType<PhantorachnidEntity>> PHANTORACHNID = register("phantorachnid", EntityType.Builder.<PhantorachnidEntity>m_20704_(PhantorachnidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PhantorachnidEntity::new).m_20699_(1.4f, 0.9f));
 	/**
-	 * UNDERMUNCHER, FIRE_ANT and DEATHMAW_FIEND are the only types that call m_20719_ before
+	 * UNDERMUNCHER, FIRE_ANT and DEATHMAW_FIEND are among the types that call m_20719_ before
 	 * m_20699_. A line copied from one of these carries that call along.
 	 */
 	public static final RegistryObject<EntityType<UndermuncherEntity>> UNDERMUNCHER = register("undermuncher", EntityType.Builder.<UndermuncherEntity>m_20704_(UndermuncherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UndermuncherEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
@@ -919,9 +919,9 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<DeepElfEntity>> DEEP_ELF = register("deep_elf", EntityType.Builder.<DeepElfEntity>m_20704_(DeepElfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeepElfEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TowerDruidEntity>> TOWER_DRUID = register("tower_druid", EntityType.Builder.<TowerDruidEntity>m_20704_(TowerDruidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TowerDruidEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The projectile is the only MISC type here, which keeps it out of the MONSTER spawn count.
+	 * The projectile is a MISC type, which keeps it out of the MONSTER spawn count.
 	 * Its update interval is 1 tick instead of 3, so its position is sent every tick while it
-	 * flies. Its id, "projectile_tower_druid", does not follow the field name the way the other
+	 * flies. Its id, "projectile_tower_druid", does not follow the field name the way the mob
 	 * ids do. Match entities by this exact string, not by the field name.
 	 */
 	public static final RegistryObject<EntityType<TowerDruidEntityProjectile>> TOWER_DRUID_PROJECTILE = register("projectile_tower_druid", EntityType.Builder.<TowerDruidEntityProjectile>m_20704_(TowerDruidEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -939,7 +939,7 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<HivebornBossEntity>> HIVEBORN_BOSS = register("hiveborn_boss", EntityType.Builder.<HivebornBossEntity>m_20704_(HivebornBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HivebornBossEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RockScorpionEntity>> ROCK_SCORPION = register("rock_scorpion", EntityType.Builder.<RockScorpionEntity>m_20704_(RockScorpionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RockScorpionEntity::new).m_20699_(1.4f, 0.9f));
 	/**
-	 * DEATHMAW_FIEND is the only 0.6f, 1.8f type that calls m_20719_.
+	 * DEATHMAW_FIEND is a 0.6f, 1.8f type that also calls m_20719_.
 	 */
 	public static final RegistryObject<EntityType<DeathmawFiendEntity>> DEATHMAW_FIEND = register("deathmaw_fiend", EntityType.Builder.<DeathmawFiendEntity>m_20704_(DeathmawFiendEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeathmawFiendEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MeteoronEntity>> METEORON = register("meteoron", EntityType.Builder.<MeteoronEntity>m_20704_(MeteoronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MeteoronEntity::new).m_20699_(0.6f, 1.8f));
@@ -954,7 +954,7 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<LeechEntity>> LEECH = register("leech", EntityType.Builder.<LeechEntity>m_20704_(LeechEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LeechEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<WarpbugEntity>> WARPBUG = register("warpbug", EntityType.Builder.<WarpbugEntity>m_20704_(WarpbugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarpbugEntity::new).m_20699_(0.4f, 0.3f));
 	/**
-	 * BEHEMOTH and SILVERHORNS are the only types using 0.9f, 1.4f.
+	 * BEHEMOTH and SILVERHORNS use 0.9f, 1.4f, as BULL does.
 	 */
 	public static final RegistryObject<EntityType<BehemothEntity>> BEHEMOTH = register("behemoth", EntityType.Builder.<BehemothEntity>m_20704_(BehemothEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BehemothEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<SilverhornsEntity>> SILVERHORNS = register("silverhorns", EntityType.Builder.<SilverhornsEntity>m_20704_(SilverhornsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SilverhornsEntity::new).m_20699_(0.9f, 1.4f));
@@ -995,7 +995,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<JadeKnightEntity>m_20704_(JadeKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JadeKnightEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the first of the four projectile types, which all share one pattern. They use
+	 * This is one of the projectile types, which all share one pattern. They use
 	 * MobCategory.MISC instead of MONSTER, an update interval of 1 instead of 3, and the pair
 	 * (0.5f, 0.5f). An interval of 1 sends their state to clients every tick rather than every
 	 * third tick, so fast shots do not visibly lag or jump.
@@ -1004,7 +1004,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<FireStaffEntity>m_20704_(FireStaffEntity::new, MobCategory.MISC).setCustomClientFactory(FireStaffEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * m_20719_ is called on only four entries: PYROMANCER, IMP, ASHEN and VOLCANOX. Adding or
+	 * m_20719_ is called on PYROMANCER, IMP, ASHEN and VOLCANOX, among others. Adding or
 	 * dropping it sets that type apart from the other monsters, so keep it placed before m_20699_
 	 * as it is here.
 	 */
@@ -1015,7 +1015,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<AlphaPiglinEntity>m_20704_(AlphaPiglinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlphaPiglinEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The pair (0.4f, 0.3f) is shared only with VOIDBUG. Change both together if they are meant to
+	 * The pair (0.4f, 0.3f) is shared with VOIDBUG. Change both together if they are meant to
 	 * stay alike.
 	 */
 	public static final RegistryObject<EntityType<SnailEntity>> SNAIL = register("snail", EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.MONSTER)
@@ -1047,7 +1047,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<HydromancerEntity>m_20704_(HydromancerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HydromancerEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The pair (0.9f, 0.9f) is shared only by TOXIC_MUNCHER, FROST_MUNCHER and BLUBOAR.
+	 * The pair (0.9f, 0.9f) is shared by TOXIC_MUNCHER, FROST_MUNCHER, BLUBOAR and other munchers and boars.
 	 */
 	public static final RegistryObject<EntityType<ToxicMuncherEntity>> TOXIC_MUNCHER = register("toxic_muncher",
 			EntityType.Builder.<ToxicMuncherEntity>m_20704_(ToxicMuncherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -1116,8 +1116,8 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<FrostKnightEntity>m_20704_(FrostKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrostKnightEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * ASHEN and VOLCANOX carry m_20719_ like PYROMANCER and IMP. Every other MONSTER entry in this
-	 * class omits it.
+	 * ASHEN and VOLCANOX carry m_20719_ like PYROMANCER and IMP. Most other MONSTER entries in this
+	 * class omit it.
 	 */
 	public static final RegistryObject<EntityType<AshenEntity>> ASHEN = register("ashen",
 			EntityType.Builder.<AshenEntity>m_20704_(AshenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -1146,7 +1146,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<WindElementalEntity>m_20704_(WindElementalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WindElementalEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This entry, FIRE_GOLEM and SPORERACHNID are the only ones that call m_20719_ before
+	 * This entry, FIRE_GOLEM and SPORERACHNID call m_20719_ before
 	 * m_20699_. Adding or dropping that call affects only the type it is chained on.
 	 */
 	public static final RegistryObject<EntityType<UndeadLordEntity>> UNDEAD_LORD = register("undead_lord", EntityType.Builder.<UndeadLordEntity>m_20704_(UndeadLordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -1204,7 +1204,7 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<CometronEntity>> COMETRON = register("cometron", EntityType.Builder.<CometronEntity>m_20704_(CometronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CometronEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * MUDDY_PIG is the only CREATURE entry. All other mobs are MONSTER and the projectiles are
+	 * MUDDY_PIG is a CREATURE entry. Most other mobs are MONSTER and the projectiles are
 	 * MISC. The category decides which spawn cap and spawning rules apply to the type, so changing
 	 * it moves the type between those pools.
 	 */
@@ -1230,7 +1230,7 @@ public class NuggetsDungeonsIiModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SporerachnidEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	/**
 	 * Here setCustomClientFactory comes before the velocity and tracking calls, unlike in the
-	 * other entries. The settings applied are the same as for the other projectiles: velocity
+	 * mob entries. The settings applied are the same as for the other projectiles: velocity
 	 * updates on, range 64, interval 1. The id also keeps the "projectile_" prefix that
 	 * SANGUINE_STAFF drops.
 	 */
@@ -1277,7 +1277,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<BanditChiefEntity>m_20704_(BanditChiefEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BanditChiefEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Every mob entry follows the same pattern: MONSTER category, velocity updates on, tracking
+	 * Most mob entries follow the same pattern: MONSTER category, velocity updates on, tracking
 	 * range 64, update interval 3, and a client factory. Keep new mobs on this pattern unless
 	 * there is a reason to differ.
 	 */
@@ -1357,7 +1357,7 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<ShadelichEntity>> SHADELICH = register("shadelich", EntityType.Builder.<ShadelichEntity>m_20704_(ShadelichEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadelichEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This projectile is the only MISC entry, so spawning rules do not count it among monsters.
+	 * This projectile is a MISC entry, so spawning rules do not count it among monsters.
 	 */
 	public static final RegistryObject<EntityType<ElectroStaffEntity>> ELECTRO_STAFF = register("projectile_electro_staff",
 			EntityType.Builder.<ElectroStaffEntity>m_20704_(ElectroStaffEntity::new, MobCategory.MISC).setCustomClientFactory(ElectroStaffEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -1376,7 +1376,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<AlbinoBullEntity>m_20704_(AlbinoBullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlbinoBullEntity::new).m_20699_(0.9f, 1.4f));
 	/**
-	 * SCORCHED is the only entry whose builder also calls m_20719_. Removing that call, or copying
+	 * SCORCHED's builder also calls m_20719_. Removing that call, or copying
 	 * this line as a template for another mob, changes that behaviour for the affected type alone.
 	 */
 	public static final RegistryObject<EntityType<ScorchedEntity>> SCORCHED = register("scorched", EntityType.Builder.<ScorchedEntity>m_20704_(ScorchedEntity::new, MobCategory.MONSTER)
@@ -1431,8 +1431,8 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<TreebugEntity>> TREEBUG = register("treebug",
 			EntityType.Builder.<TreebugEntity>m_20704_(TreebugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TreebugEntity::new).m_20699_(0.4f, 0.3f));
 	/**
-	 * This is one of four chains that also call m_20719_, together with VOLCANIC_MUNCHER,
-	 * XENOMORPH and MAGMARACHNID. An entry copied from any other line as a template will not have
+	 * This is one of the chains that also call m_20719_, together with VOLCANIC_MUNCHER,
+	 * XENOMORPH and MAGMARACHNID. An entry copied from a line without it as a template will not have
 	 * that call.
 	 */
 	public static final RegistryObject<EntityType<FleshlinEntity>> FLESHLIN = register("fleshlin", EntityType.Builder.<FleshlinEntity>m_20704_(FleshlinEntity::new, MobCategory.MONSTER)
@@ -1476,7 +1476,7 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<TheTinkererEntity>> THE_TINKERER = register("the_tinkerer", EntityType.Builder.<TheTinkererEntity>m_20704_(TheTinkererEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheTinkererEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the only MISC entry and the only one whose id differs from its field name. It is
+	 * This is a MISC entry, and its id differs from its field name. It is
 	 * registered as "projectile_tommy_gun", so commands, spawn data and saved worlds use that id,
 	 * not "tommy_gun". Its update interval is 1, so clients get its position every tick rather
 	 * than every third tick as with the mobs.
@@ -1508,7 +1508,7 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<MagmarachnidEntity>> MAGMARACHNID = register("magmarachnid", EntityType.Builder.<MagmarachnidEntity>m_20704_(MagmarachnidEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagmarachnidEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	/**
-	 * This is the only CREATURE entry. The MobCategory decides which natural spawn cap an entity
+	 * This is a CREATURE entry. The MobCategory decides which natural spawn cap an entity
 	 * counts against, so the shellboar shares the cap with passive animals rather than with the
 	 * MONSTER entries here.
 	 */
@@ -1586,7 +1586,7 @@ public class NuggetsDungeonsIiModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnomlingEntity::new).m_20699_(0.4f, 0.3f));
 	/**
 	 * Category sets which spawn cap an entity counts against. This entry is CREATURE, not MONSTER,
-	 * so it shares a cap with the other CREATURE entries (BOAR, FROST_BOAR) rather than with the
+	 * so it shares a cap with the other CREATURE entries (BOAR, FROST_BOAR, ...) rather than with the
 	 * hostile ones.
 	 */
 	public static final RegistryObject<EntityType<ZombifiedPigEntity>> ZOMBIFIED_PIG = register("zombified_pig",
@@ -1599,7 +1599,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<PatientZeroEntity>m_20704_(PatientZeroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PatientZeroEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the only entry with the extra m_20719_() call before the final builder step. Keep it
+	 * This entry has the extra m_20719_() call before the final builder step. Keep it
 	 * if the entry is copied or regenerated, or the type will no longer match its current
 	 * behaviour.
 	 */
@@ -1655,7 +1655,7 @@ public class NuggetsDungeonsIiModEntities {
 			EntityType.Builder.<WitherlichEntity>m_20704_(WitherlichEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(WitherlichEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The second projectile type. It uses the same MISC category and an update interval of 1 as
+	 * A projectile type. It uses the same MISC category and an update interval of 1 as
 	 * UNDERBOSS_GUN, and its id is "projectile_revolver" rather than the field name.
 	 */
 	public static final RegistryObject<EntityType<RevolverEntity>> REVOLVER = register("projectile_revolver",
