@@ -132,7 +132,7 @@ public class NuggetsDungeonsIiModItems {
 	 * Each egg receives the entity as a supplier rather than a resolved EntityType, so the egg can
 	 * be built before that entity type is registered. The two ints are the egg's background and
 	 * highlight colours, packed as ARGB with full alpha, which is why they are negative. For
-	 * example, -10079488 is 0xFF661A00 and -6724096 is 0xFF996600.
+	 * example, -10079488 is 0xFF663300 and -6724096 is 0xFF996600.
 	 */
 	public static final RegistryObject<Item> BULL_SPAWN_EGG = REGISTRY.register("bull_spawn_egg",
 			() -> new ForgeSpawnEggItem(NuggetsDungeonsIiModEntities.BULL, -10079488, -6724096, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
