@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AbominationRenderer extends HumanoidMobRenderer<AbominationEntity, HumanoidModel<AbominationEntity>> {
 
 	public AbominationRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// HumanoidArmorLayer takes the inner armor model before the outer one; swapping the two
 		// would fit armor pieces to the wrong shell.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

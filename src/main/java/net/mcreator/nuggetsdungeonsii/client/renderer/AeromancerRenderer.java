@@ -13,7 +13,7 @@ public class AeromancerRenderer extends HumanoidMobRenderer<AeromancerEntity, Hu
 	public AeromancerRenderer(EntityRendererProvider.Context context) {
 		// The float passed to the parent constructor is the shadow radius, the same 0.5 used by
 		// every renderer here.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

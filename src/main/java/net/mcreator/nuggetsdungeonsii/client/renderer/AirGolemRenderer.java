@@ -12,7 +12,7 @@ public class AirGolemRenderer extends HumanoidMobRenderer<AirGolemEntity, Humano
 
 	public AirGolemRenderer(EntityRendererProvider.Context context) {
 		// HumanoidMobRenderer also draws held items, so this golem shows what it holds in hand.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AlphaPiglinRenderer extends HumanoidMobRenderer<AlphaPiglinEntity, HumanoidModel<AlphaPiglinEntity>> {
 
 	public AlphaPiglinRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor models are passed inner first, then outer, as HumanoidArmorLayer expects.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ArmoredBonesRenderer extends HumanoidMobRenderer<ArmoredBonesEntity, HumanoidModel<ArmoredBonesEntity>> {
 
 	public ArmoredBonesRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The inner armor model goes first and the outer second; the layer draws only what the mob
 		// has equipped.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FrostKnightRenderer extends HumanoidMobRenderer<FrostKnightEntity, HumanoidModel<FrostKnightEntity>> {
 	public FrostKnightRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two humanoid models of its own, separate from the body model.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

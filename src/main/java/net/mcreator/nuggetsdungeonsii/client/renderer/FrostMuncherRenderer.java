@@ -11,7 +11,7 @@ public class FrostMuncherRenderer extends MobRenderer<FrostMuncherEntity, PigMod
 	public FrostMuncherRenderer(EntityRendererProvider.Context context) {
 		// Reuses the pig model, so frost_muncher.png has to follow the pig texture layout. 0.5f is
 		// the shadow radius.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5f);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class FrostRatRenderer extends MobRenderer<FrostRatEntity, SilverfishMode
 	public FrostRatRenderer(EntityRendererProvider.Context context) {
 		// Built on the silverfish model, so frost_rat.png must match the silverfish texture
 		// layout. 0.5f is the shadow radius.
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), (float) 0.5f);
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override

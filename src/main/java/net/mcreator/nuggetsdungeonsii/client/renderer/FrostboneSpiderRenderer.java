@@ -11,7 +11,7 @@ public class FrostboneSpiderRenderer extends MobRenderer<FrostboneSpiderEntity, 
 	public FrostboneSpiderRenderer(EntityRendererProvider.Context context) {
 		// Same spider model as the other spider-shaped mobs here. The texture must fit that
 		// model's layout, and 0.5f sets the shadow radius.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

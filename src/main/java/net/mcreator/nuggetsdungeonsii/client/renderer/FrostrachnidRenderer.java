@@ -11,7 +11,7 @@ public class FrostrachnidRenderer extends MobRenderer<FrostrachnidEntity, Spider
 	public FrostrachnidRenderer(EntityRendererProvider.Context context) {
 		// Several renderers here share this spider model and differ only in texture. 0.5f is the
 		// shadow radius.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

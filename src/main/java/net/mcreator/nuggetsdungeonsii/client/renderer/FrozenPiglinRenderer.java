@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FrozenPiglinRenderer extends HumanoidMobRenderer<FrozenPiglinEntity, HumanoidModel<FrozenPiglinEntity>> {
 	public FrozenPiglinRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes two extra humanoid models, each a fresh instance from the context.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FrozenSquidmanRenderer
 		extends HumanoidMobRenderer<FrozenSquidmanEntity, HumanoidModel<FrozenSquidmanEntity>> {
 	public FrozenSquidmanRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes this renderer as its parent plus two models of its own.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GeodeRenderer extends HumanoidMobRenderer<GeodeEntity, HumanoidModel<GeodeEntity>> {
 	public GeodeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Each armor model is a fresh instance from the context, not the body model.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GlitterbeardRenderer extends HumanoidMobRenderer<GlitterbeardEntity, HumanoidModel<GlitterbeardEntity>> {
 	public GlitterbeardRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer uses its own two humanoid models, separate from the body model above.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -11,7 +11,7 @@ public class GlowboarRenderer extends MobRenderer<GlowboarEntity, PigModel<Glowb
 	public GlowboarRenderer(EntityRendererProvider.Context context) {
 		// Uses the pig model, so glowboar.png must follow the pig texture layout. 0.5f is the
 		// shadow radius.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5f);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class GohmaRenderer extends MobRenderer<GohmaEntity, SpiderModel<GohmaEnt
 	public GohmaRenderer(EntityRendererProvider.Context context) {
 		// Uses the spider model, so gohma.png must match the spider texture layout. 0.5f is the
 		// shadow radius.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

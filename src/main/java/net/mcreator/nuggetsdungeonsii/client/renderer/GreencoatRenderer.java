@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GreencoatRenderer extends HumanoidMobRenderer<GreencoatEntity, HumanoidModel<GreencoatEntity>> {
 	public GreencoatRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer uses its own two humanoid models, separate from the body model.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SentryDefenderRenderer extends MobRenderer<SentryDefenderEntity, SpiderModel<SentryDefenderEntity>> {
 	public SentryDefenderRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

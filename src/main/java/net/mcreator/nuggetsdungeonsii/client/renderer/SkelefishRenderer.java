@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SkelefishRenderer extends MobRenderer<SkelefishEntity, SalmonModel<SkelefishEntity>> {
 	public SkelefishRenderer(EntityRendererProvider.Context context) {
-		super(context, new SalmonModel(context.m_174023_(ModelLayers.f_171176_)), (float) 0.5);
+		super(context, new SalmonModel(context.m_174023_(ModelLayers.f_171176_)), 0.5f);
 	}
 
 	@Override
