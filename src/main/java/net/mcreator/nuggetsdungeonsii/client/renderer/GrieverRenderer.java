@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrieverRenderer extends MobRenderer<GrieverEntity, SpiderModel<GrieverEntity>> {
 
-    public GrieverRenderer(EntityRendererProvider.Context manager) {
+    public GrieverRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius; the layer from ModelLayers.f_171245_ must hold every part
         // SpiderModel looks up by name, or construction throws.
-        super(manager, new SpiderModel(manager.m_174023_(ModelLayers.f_171245_)), 0.5f);
+        super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
     }
 
     @Override

@@ -10,13 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrimlichRenderer extends HumanoidMobRenderer<GrimlichEntity, HumanoidModel<GrimlichEntity>> {
 
-    public GrimlichRenderer(EntityRendererProvider.Context manager) {
+    public GrimlichRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius. The body model is its own instance, apart from the two armor
         // models below.
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Added after super because the layer takes this renderer as its parent; the first model
         // draws inner armor, the second outer.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

@@ -10,11 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrollRenderer extends HumanoidMobRenderer<GrollEntity, HumanoidModel<GrollEntity>> {
 
-    public GrollRenderer(EntityRendererProvider.Context manager) {
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+    public GrollRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor models stay separate from the body model, since the armor layer changes which
         // of their parts are visible.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

@@ -10,11 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HauntedArmorRenderer extends HumanoidMobRenderer<HauntedArmorEntity, HumanoidModel<HauntedArmorEntity>> {
 
-    public HauntedArmorRenderer(EntityRendererProvider.Context manager) {
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+    public HauntedArmorRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Swapping these two models would draw leggings with the outer armor shape and the other
         // pieces with the inner one.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

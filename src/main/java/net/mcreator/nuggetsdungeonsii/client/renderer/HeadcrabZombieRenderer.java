@@ -10,13 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HeadcrabZombieRenderer extends HumanoidMobRenderer<HeadcrabZombieEntity, HumanoidModel<HeadcrabZombieEntity>> {
 
-    public HeadcrabZombieRenderer(EntityRendererProvider.Context manager) {
+    public HeadcrabZombieRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius; the body layer must carry the parts HumanoidModel reads by
         // name.
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The layer needs this renderer as its parent, so it cannot go through super and is added
         // here instead.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HellRatRenderer extends MobRenderer<HellRatEntity, SilverfishModel<HellRatEntity>> {
 
-    public HellRatRenderer(EntityRendererProvider.Context manager) {
+    public HellRatRenderer(EntityRendererProvider.Context context) {
         // The layer from ModelLayers.f_171235_ must carry the segments SilverfishModel reads by
         // name; 0.5f is the shadow radius.
-        super(manager, new SilverfishModel(manager.m_174023_(ModelLayers.f_171235_)), 0.5f);
+        super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
     }
 
     @Override

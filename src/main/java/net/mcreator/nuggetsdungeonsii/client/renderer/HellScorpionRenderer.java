@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HellScorpionRenderer extends MobRenderer<HellScorpionEntity, SpiderModel<HellScorpionEntity>> {
 
-    public HellScorpionRenderer(EntityRendererProvider.Context manager) {
+    public HellScorpionRenderer(EntityRendererProvider.Context context) {
         // Same model and shadow as the griever and hermit crab renderers; only the texture below
         // tells them apart.
-        super(manager, new SpiderModel(manager.m_174023_(ModelLayers.f_171245_)), 0.5f);
+        super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
     }
 
     @Override

@@ -10,13 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HellYetiRenderer extends HumanoidMobRenderer<HellYetiEntity, HumanoidModel<HellYetiEntity>> {
 
-    public HellYetiRenderer(EntityRendererProvider.Context manager) {
+    public HellYetiRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius; the texture must follow the standard humanoid layout this
         // layer maps.
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Inner armor model first, outer second; each is a fresh instance so visibility changes
         // never reach the body model.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HermitCrabRenderer extends MobRenderer<HermitCrabEntity, SpiderModel<HermitCrabEntity>> {
 
-    public HermitCrabRenderer(EntityRendererProvider.Context manager) {
+    public HermitCrabRenderer(EntityRendererProvider.Context context) {
         // Built exactly like the griever and hell scorpion renderers; the texture is the only
         // difference.
-        super(manager, new SpiderModel(manager.m_174023_(ModelLayers.f_171245_)), 0.5f);
+        super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
     }
 
     @Override

@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HermitCreepRenderer extends MobRenderer<HermitCreepEntity, CreeperModel<HermitCreepEntity>> {
 
-    public HermitCreepRenderer(EntityRendererProvider.Context manager) {
+    public HermitCreepRenderer(EntityRendererProvider.Context context) {
         // The layer from ModelLayers.f_171285_ must hold the parts CreeperModel looks up by name;
         // 0.5f is the shadow radius.
-        super(manager, new CreeperModel(manager.m_174023_(ModelLayers.f_171285_)), 0.5f);
+        super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
     }
 
     @Override

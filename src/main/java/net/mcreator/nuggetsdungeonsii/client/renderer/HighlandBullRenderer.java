@@ -9,9 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HighlandBullRenderer extends MobRenderer<HighlandBullEntity, CowModel<HighlandBullEntity>> {
 
-    public HighlandBullRenderer(EntityRendererProvider.Context manager) {
+    public HighlandBullRenderer(EntityRendererProvider.Context context) {
         // CowModel needs a layer holding its named parts; 0.5f sets the shadow radius.
-        super(manager, new CowModel(manager.m_174023_(ModelLayers.f_171284_)), 0.5f);
+        super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
     }
 
     @Override

@@ -10,13 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HighlandDwarfRenderer extends HumanoidMobRenderer<HighlandDwarfEntity, HumanoidModel<HighlandDwarfEntity>> {
 
-    public HighlandDwarfRenderer(EntityRendererProvider.Context manager) {
+    public HighlandDwarfRenderer(EntityRendererProvider.Context context) {
         // Uses the humanoid body layer, so the texture must follow that layout; 0.5f is the shadow
         // radius.
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor layer goes in after super because it needs this renderer; inner model first,
         // outer second.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

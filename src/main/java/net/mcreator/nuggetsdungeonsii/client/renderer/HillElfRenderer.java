@@ -10,12 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HillElfRenderer extends HumanoidMobRenderer<HillElfEntity, HumanoidModel<HillElfEntity>> {
 
-    public HillElfRenderer(EntityRendererProvider.Context manager) {
+    public HillElfRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius; this model instance serves the body only.
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Each armor model is its own instance, since the armor layer toggles part visibility on
         // them.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

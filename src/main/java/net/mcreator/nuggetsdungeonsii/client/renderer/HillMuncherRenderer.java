@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HillMuncherRenderer extends MobRenderer<HillMuncherEntity, PigModel<HillMuncherEntity>> {
 
-    public HillMuncherRenderer(EntityRendererProvider.Context manager) {
+    public HillMuncherRenderer(EntityRendererProvider.Context context) {
         // PigModel reads its parts by name from the ModelLayers.f_171205_ layer; 0.5f is the
         // shadow radius.
-        super(manager, new PigModel(manager.m_174023_(ModelLayers.f_171205_)), 0.5f);
+        super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
     }
 
     @Override

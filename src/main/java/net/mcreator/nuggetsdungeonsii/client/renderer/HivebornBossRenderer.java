@@ -10,12 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HivebornBossRenderer extends HumanoidMobRenderer<HivebornBossEntity, HumanoidModel<HivebornBossEntity>> {
 
-    public HivebornBossRenderer(EntityRendererProvider.Context manager) {
+    public HivebornBossRenderer(EntityRendererProvider.Context context) {
         // Even as a boss it keeps the same 0.5f shadow radius as the other humanoids here.
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Parent must be this renderer, so the layer is added after super; the first model is
         // inner armor.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

@@ -9,9 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HivelingRenderer extends MobRenderer<HivelingEntity, SilverfishModel<HivelingEntity>> {
 
-    public HivelingRenderer(EntityRendererProvider.Context manager) {
+    public HivelingRenderer(EntityRendererProvider.Context context) {
         // Same model and shadow as the hell rat renderer; only the texture differs.
-        super(manager, new SilverfishModel(manager.m_174023_(ModelLayers.f_171235_)), 0.5f);
+        super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
     }
 
     @Override

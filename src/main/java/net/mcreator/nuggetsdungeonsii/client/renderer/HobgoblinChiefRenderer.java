@@ -10,12 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HobgoblinChiefRenderer extends HumanoidMobRenderer<HobgoblinChiefEntity, HumanoidModel<HobgoblinChiefEntity>> {
 
-    public HobgoblinChiefRenderer(EntityRendererProvider.Context manager) {
+    public HobgoblinChiefRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius; the body layer must match HumanoidModel's named parts.
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Reversing the two armor models would give leggings the outer shape and other pieces the
         // inner one.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

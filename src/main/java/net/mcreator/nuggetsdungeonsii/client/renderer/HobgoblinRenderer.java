@@ -10,12 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HobgoblinRenderer extends HumanoidMobRenderer<HobgoblinEntity, HumanoidModel<HobgoblinEntity>> {
 
-    public HobgoblinRenderer(EntityRendererProvider.Context manager) {
+    public HobgoblinRenderer(EntityRendererProvider.Context context) {
         // The body model stays separate from the armor models, which the armor layer alters.
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Needs this renderer as its parent, so it is added once super has returned; inner model
         // first.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

@@ -10,12 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HolidaySpiritBossRenderer extends HumanoidMobRenderer<HolidaySpiritBossEntity, HumanoidModel<HolidaySpiritBossEntity>> {
 
-    public HolidaySpiritBossRenderer(EntityRendererProvider.Context manager) {
+    public HolidaySpiritBossRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius; this body model is not shared with the armor layer.
-        super(manager, new HumanoidModel(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The layer needs this renderer, so it comes after super; the first model is inner armor,
         // the second outer.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override
