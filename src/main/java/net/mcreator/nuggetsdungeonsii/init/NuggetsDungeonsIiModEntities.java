@@ -1066,8 +1066,7 @@ public class NuggetsDungeonsIiModEntities {
 	public static final RegistryObject<EntityType<CrabEntity>> CRAB = register("crab", EntityType.Builder.<CrabEntity>m_20704_(CrabEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrabEntity::new).m_20699_(1.4f, 0.9f));
 	/**
-	 * IMP is the only small-named mob that also calls m_20719_. Its other settings match the
-	 * 0.6f/1.8f monsters.
+	 * IMP also calls m_20719_. Its other settings match the 0.6f/1.8f monsters.
 	 */
 	public static final RegistryObject<EntityType<ImpEntity>> IMP = register("imp", EntityType.Builder.<ImpEntity>m_20704_(ImpEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
