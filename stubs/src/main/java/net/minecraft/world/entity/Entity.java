@@ -15,7 +15,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Entity vehicle;
 	private boolean silent;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -81,8 +80,9 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
+	/** Nothing rides or is ridden in the test level. */
 	public boolean m_20159_() {
-		return vehicle != null;
+		return false;
 	}
 
 	public boolean m_20160_() {

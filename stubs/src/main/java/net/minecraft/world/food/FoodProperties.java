@@ -18,10 +18,6 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
